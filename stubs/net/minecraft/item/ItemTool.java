@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemTool.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected float field_185065_c;
+	public ItemTool(ToolMaterial material) { set("material", material); }
+	public String toString() { return super.toString() + " attackSpeed=" + field_185065_c; }
+}

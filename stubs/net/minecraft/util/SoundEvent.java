@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.util;
+
+import java.util.HashMap;
+
+public class SoundEvent {
+	public static final Registry field_187505_a = new Registry();
+
+	public static class Registry extends HashMap<String, SoundEvent> {
+		public Object func_82594_a(ResourceLocation name) { return get(name.toString()); }
+	}
+}
