@@ -15,7 +15,7 @@ public class RecipeUltmatiumOreSmelting extends ElementsUltimatiumMod.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockUltmatiumOre.block, (int) (1)),
-				new ItemStack(ItemUltmatiumIngot.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockUltmatiumOre.block, 1),
+				new ItemStack(ItemUltmatiumIngot.block, 1), 7F);
 	}
 }
