@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimatiumMod.ModElement.Tag
 public class ItemUltmatiumHoe extends ElementsUltimatiumMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimatium:ultmatium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltmatiumHoe(ElementsUltimatiumMod instance) {
 		super(instance, 11);
 	}
@@ -38,6 +38,6 @@ public class ItemUltmatiumHoe extends ElementsUltimatiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimatium:ultmatium_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimatium:ultmatium_hoe", "inventory"));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsUltimatiumMod.ModElement.Tag
 public class ItemUltmatiumIngot extends ElementsUltimatiumMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimatium:ultmatium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltmatiumIngot(ElementsUltimatiumMod instance) {
 		super(instance, 2);
 	}

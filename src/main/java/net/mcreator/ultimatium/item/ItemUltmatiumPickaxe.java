@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimatiumMod.ModElement.Tag
 public class ItemUltmatiumPickaxe extends ElementsUltimatiumMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimatium:ultmatium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltmatiumPickaxe(ElementsUltimatiumMod instance) {
 		super(instance, 7);
 	}
@@ -42,6 +42,6 @@ public class ItemUltmatiumPickaxe extends ElementsUltimatiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimatium:ultmatium_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimatium:ultmatium_pickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimatiumMod.ModElement.Tag
 public class ItemUltmatiumShovel extends ElementsUltimatiumMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimatium:ultmatium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltmatiumShovel(ElementsUltimatiumMod instance) {
 		super(instance, 10);
 	}
@@ -42,6 +42,6 @@ public class ItemUltmatiumShovel extends ElementsUltimatiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimatium:ultmatium_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimatium:ultmatium_shovel", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeUltmatiumOreSmelting extends ElementsUltimatiumMod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockUltmatiumOre.block, 1),
-				new ItemStack(ItemUltmatiumIngot.block, 1), 7F);
+				new ItemStack(ItemUltmatiumIngot.item, 1), 7F);
 	}
 }
